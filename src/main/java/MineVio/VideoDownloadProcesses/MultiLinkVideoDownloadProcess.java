@@ -41,6 +41,7 @@ public class MultiLinkVideoDownloadProcess extends AudioStripperProcess {
         for(int i = 0; i< videoLinks.length; i++) {
             //creating download process
             SingleLinkVideoDownloadProcess slvdp = new SingleLinkVideoDownloadProcess(videoLinks[i], audioStripper);
+            slvdp.start();
             //appending path to array
             videoPaths[i] = slvdp.getDownloadedVideoPath();
 
